@@ -1,0 +1,39 @@
+package net.mcreator.boilingislandmod.procedures;
+
+import net.mcreator.boilingislandmod.IndustrialMagicMod;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class ArmorwaterProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		world.m_7731_(new BlockPos(x, y - 1, z), Blocks.f_50135_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50628_.m_49966_(), 3);
+		IndustrialMagicMod.queueServerWork(4, () -> {
+			world.m_7731_(new BlockPos(x, y + 1, z), Blocks.f_50628_.m_49966_(), 3);
+			IndustrialMagicMod.queueServerWork(4, () -> {
+				world.m_7731_(new BlockPos(x, y + 2, z), Blocks.f_50628_.m_49966_(), 3);
+				IndustrialMagicMod.queueServerWork(4, () -> {
+					world.m_7731_(new BlockPos(x, y + 3, z), Blocks.f_50628_.m_49966_(), 3);
+					IndustrialMagicMod.queueServerWork(4, () -> {
+						world.m_7731_(new BlockPos(x, y + 4, z), Blocks.f_50628_.m_49966_(), 3);
+						IndustrialMagicMod.queueServerWork(100, () -> {
+							world.m_7731_(new BlockPos(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
+							world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+							IndustrialMagicMod.queueServerWork(4, () -> {
+								world.m_7731_(new BlockPos(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
+								IndustrialMagicMod.queueServerWork(4, () -> {
+									world.m_7731_(new BlockPos(x, y + 2, z), Blocks.f_50016_.m_49966_(), 3);
+									IndustrialMagicMod.queueServerWork(4, () -> {
+										world.m_7731_(new BlockPos(x, y + 3, z), Blocks.f_50016_.m_49966_(), 3);
+										IndustrialMagicMod.queueServerWork(4, () -> world.m_7731_(new BlockPos(x, y + 4, z), Blocks.f_50016_.m_49966_(), 3));
+									});
+								});
+							});
+						});
+					});
+				});
+			});
+		});
+	}
+}
