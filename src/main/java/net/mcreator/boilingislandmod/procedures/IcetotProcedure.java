@@ -34,13 +34,13 @@ public class IcetotProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(IndustrialMagicModItems.ICETOTEM.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-		}
 		// Surround the entity with ice pillars on all four sides, then detonate them
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == IndustrialMagicModItems.ICETOTEM.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == IndustrialMagicModItems.ICETOTEM.get()) {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(IndustrialMagicModItems.ICETOTEM.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
 			world.m_7731_(new BlockPos(x + 2, y, z), Blocks.f_50354_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x + 2, y + 1, z), Blocks.f_50354_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x - 2, y, z), Blocks.f_50354_.m_49966_(), 3);

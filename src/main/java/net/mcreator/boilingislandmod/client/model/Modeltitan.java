@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
-		public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
+		public class Modeltitan<T extends Entity> extends EntityModel<T> {
 		// This layer location should be baked with EntityRendererProvider.Context in
 		// the entity renderer and passed into this model's constructor
 		public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("industrial_magic", "modelcustom_model"), "main");
@@ -27,7 +27,7 @@ import net.minecraft.world.entity.Entity;
 		public final ModelPart bone5;
 		public final ModelPart bb_main;
 
-		public Modelcustom_model(ModelPart root) {
+		public Modeltitan(ModelPart root) {
 			this.bone = root.m_171324_("bone");
 			this.bone2 = root.m_171324_("bone2");
 			this.bone3 = root.m_171324_("bone3");

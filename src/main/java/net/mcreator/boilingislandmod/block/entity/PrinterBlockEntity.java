@@ -1,0 +1,26 @@
+package net.mcreator.boilingislandmod.block.entity;
+
+import net.mcreator.boilingislandmod.init.IndustrialMagicModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class PrinterBlockEntity extends BlockEntity {
+	private final ItemStackHandler handler = new ItemStackHandler(3);
+
+	public PrinterBlockEntity(BlockPos pos, BlockState state) {
+		super(IndustrialMagicModBlockEntities.PRINTER.get(), pos, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (cap == ForgeCapabilities.ITEM_HANDLER)
+			return LazyOptional.of(() -> handler).cast();
+		return super.getCapability(cap, side);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.19.2, not its code (see README).
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(0, PartPose.m_171419_(0, 0, 0));
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}
