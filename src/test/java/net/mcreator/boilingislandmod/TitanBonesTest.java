@@ -1,0 +1,58 @@
+package net.mcreator.boilingislandmod;
+
+import static net.mcreator.boilingislandmod.init.IndustrialMagicModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import java.util.stream.Stream;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.boilingislandmod.init.IndustrialMagicModEnchantments;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.standin.Host;
+
+class TitanBonesTest {
+	@Test
+	void jumpyMagicAndLaserminerTheirSlotsLevelsAndProtection() {
+		Host.start();
+		assertEquals(List.of("ARMOR_FEET RARE 3 2", "WEAPON RARE 3 2", "ARMOR_HEAD UNCOMMON 3 0"),
+				Stream.of(IndustrialMagicModEnchantments.JUMPY, IndustrialMagicModEnchantments.MAGIC, IndustrialMagicModEnchantments.LASERMINER).map(r -> {
+					Enchantment e = r.get();
+					return e.f_44672_ + " " + e.m_44699_() + " " + e.m_6586_() + " " + e.m_7205_(2, DamageSource.f_19318_);
+				}).toList());
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			assertEquals(item == TITAN_BONES_SWORD.get() || item == TITAN_BONES_AXE.get(), IndustrialMagicModEnchantments.MAGIC.get().canApplyAtEnchantingTable(new ItemStack(item)), item.toString());
+	}
+
+	@Test
+	void titanBonesToolsAndArmourAsWrittenAndBloodLeavesABottle() {
+		Host.start();
+		ItemStack bones = new ItemStack(TITAN_BONES.get());
+		assertEquals(List.of("1741 14.0 8 56 true 35.0", "1741 14.0 8 56 true 7.0", "1741 14.0 8 56 true 25.0", "1741 14.0 8 56 true 7.0", "1741 14.0 8 56 true 6.0"),
+				Stream.of(TITAN_BONES_AXE, TITAN_BONES_PICKAXE, TITAN_BONES_SWORD, TITAN_BONES_SHOVEL, TITAN_BONES_HOE).map(r -> {
+					Tier t = ((TieredItem) r.get()).m_43314_();
+					return r.get().m_41462_() + " " + t.m_6624_() + " " + t.m_6604_() + " " + t.m_6601_() + " " + t.m_6282_().test(bones) + " "
+							+ (r.get() instanceof SwordItem s ? s.m_43299_() : ((DiggerItem) r.get()).m_41008_());
+				}).toList());
+		assertEquals(List.of("11000 8", "16000 20", "15000 24", "13000 8"),
+				Stream.of(TITAN_BONES_ARMOR_HELMET, TITAN_BONES_ARMOR_CHESTPLATE, TITAN_BONES_ARMOR_LEGGINGS, TITAN_BONES_ARMOR_BOOTS)
+						.map(r -> r.get().m_41462_() + " " + ((ArmorItem) r.get()).m_40404_()).toList());
+		ArmorMaterial m = ((ArmorItem) TITAN_BONES_ARMOR_HELMET.get()).m_40401_();
+		assertEquals("titan_bones_armor 100 true", m.m_6082_() + " " + m.m_6646_() + " " + m.m_6230_().test(bones));
+		Item blood = TITANSBLOOD.get();
+		assertTrue(blood.m_41470_());
+		assertEquals(Items.f_42590_, blood.getCraftingRemainingItem(new ItemStack(blood)).m_41720_());
+	}
+}
