@@ -4,15 +4,9 @@ package net.minecraft.world;
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	private final Component name;
 	protected float f_146638_ = 1.0f;
 
 	public BossEvent(Component name, BossEvent.BossBarColor color, BossEvent.BossBarOverlay overlay) {
-		this.name = name;
-	}
-
-	public Component m_18861_() {
-		return name;
 	}
 
 	public float m_142717_() {

@@ -8,19 +8,8 @@ public abstract class CreativeModeTab {
 			return new ItemStack(Items.f_42446_);
 		}
 	};
-	private final String langId;
-
 	public CreativeModeTab(String label) {
-		this.langId = label;
-	}
-
-	public String m_40786_() {
-		return langId;
 	}
 
 	public abstract ItemStack m_6976_();
-
-	public boolean hasSearchBar() {
-		return false;
-	}
 }

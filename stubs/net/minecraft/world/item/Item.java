@@ -59,14 +59,6 @@ public class Item implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41470_() {
 		return craftingRemainingItem != null;
 	}

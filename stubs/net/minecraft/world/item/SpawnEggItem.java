@@ -10,16 +10,8 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 public abstract class SpawnEggItem extends Item {
-	private final int backgroundColor, highlightColor;
-
 	public SpawnEggItem(int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
-	}
-
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 
 	protected abstract EntityType<? extends Mob> getDefaultType();

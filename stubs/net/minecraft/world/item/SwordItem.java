@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.19.2, not its code (see README).
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {

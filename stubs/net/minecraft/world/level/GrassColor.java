@@ -5,10 +5,6 @@ package net.minecraft.world.level;
 public class GrassColor {
 	private static int[] pixels = new int[0];
 
-	public static void m_46110_(int[] grassColorMap) {
-		pixels = grassColorMap;
-	}
-
 	public static int m_46415_(double temperature, double downfall) {
 		downfall *= temperature;
 		int i = (int) ((1.0D - temperature) * 255.0D);

@@ -16,8 +16,4 @@ public class BlockHitResult {
 	public BlockPos m_82425_() {
 		return pos;
 	}
-
-	public Direction m_82434_() {
-		return direction;
-	}
 }

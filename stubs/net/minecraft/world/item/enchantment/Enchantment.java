@@ -32,10 +32,6 @@ public abstract class Enchantment {
 		return this != other;
 	}
 
-	public final boolean m_44695_(Enchantment other) {
-		return m_5975_(other) && other.m_5975_(this);
-	}
-
 	public boolean m_6081_(ItemStack stack) {
 		return f_44672_.m_7454_(stack.m_41720_());
 	}

@@ -4,27 +4,17 @@ package net.minecraft.world.level.biome;
 import net.minecraft.world.level.GrassColor;
 
 public class Biome {
-	private final Biome.Precipitation precipitation;
 	private final float temperature, downfall;
 	private final BiomeSpecialEffects specialEffects;
 	private final MobSpawnSettings mobSettings;
 	private final BiomeGenerationSettings generationSettings;
 
 	private Biome(Biome.BiomeBuilder b) {
-		this.precipitation = b.precipitation;
 		this.temperature = b.temperature;
 		this.downfall = b.downfall;
 		this.specialEffects = b.specialEffects;
 		this.mobSettings = b.mobSpawnSettings;
 		this.generationSettings = b.generationSettings;
-	}
-
-	public Biome.Precipitation m_47530_() {
-		return precipitation;
-	}
-
-	public float m_47554_() {
-		return temperature;
 	}
 
 	public BiomeSpecialEffects m_47542_() {

@@ -46,14 +46,6 @@ public class BiomeSpecialEffects {
 		return grassColorOverride;
 	}
 
-	public Optional<Music> m_48017_() {
-		return backgroundMusic;
-	}
-
-	public Optional<AmbientParticleSettings> m_47990_() {
-		return ambientParticleSettings;
-	}
-
 	public static class Builder {
 		private Integer fogColor, waterColor, waterFogColor, skyColor, foliageColorOverride, grassColorOverride;
 		private Music backgroundMusic;

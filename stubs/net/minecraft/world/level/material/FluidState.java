@@ -11,10 +11,6 @@ public class FluidState {
 		this.fluid = fluid;
 	}
 
-	public Fluid m_76152_() {
-		return fluid;
-	}
-
 	public boolean m_76170_() {
 		return fluid.m_7444_(this);
 	}

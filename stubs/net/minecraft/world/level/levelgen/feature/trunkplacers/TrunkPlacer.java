@@ -9,8 +9,4 @@ public abstract class TrunkPlacer {
 		this.f_70264_ = heightRandA;
 		this.f_70265_ = heightRandB;
 	}
-
-	public int m_226156_() {
-		return f_70263_;
-	}
 }
