@@ -8,8 +8,6 @@ import net.minecraft.sounds.Music;
 public class BiomeSpecialEffects {
 	private final int fogColor, waterColor, waterFogColor, skyColor;
 	private final Optional<Integer> foliageColorOverride, grassColorOverride;
-	private final Optional<Music> backgroundMusic;
-	private final Optional<AmbientParticleSettings> ambientParticleSettings;
 
 	private BiomeSpecialEffects(BiomeSpecialEffects.Builder b) {
 		this.fogColor = b.fogColor;
@@ -18,8 +16,6 @@ public class BiomeSpecialEffects {
 		this.skyColor = b.skyColor;
 		this.foliageColorOverride = Optional.ofNullable(b.foliageColorOverride);
 		this.grassColorOverride = Optional.ofNullable(b.grassColorOverride);
-		this.backgroundMusic = Optional.ofNullable(b.backgroundMusic);
-		this.ambientParticleSettings = Optional.ofNullable(b.ambientParticle);
 	}
 
 	public int m_47967_() {
@@ -48,8 +44,6 @@ public class BiomeSpecialEffects {
 
 	public static class Builder {
 		private Integer fogColor, waterColor, waterFogColor, skyColor, foliageColorOverride, grassColorOverride;
-		private Music backgroundMusic;
-		private AmbientParticleSettings ambientParticle;
 
 		public BiomeSpecialEffects.Builder m_48019_(int fogColor) {
 			this.fogColor = fogColor;
@@ -82,12 +76,10 @@ public class BiomeSpecialEffects {
 		}
 
 		public BiomeSpecialEffects.Builder m_48021_(Music backgroundMusic) {
-			this.backgroundMusic = backgroundMusic;
 			return this;
 		}
 
 		public BiomeSpecialEffects.Builder m_48029_(AmbientParticleSettings ambientParticle) {
-			this.ambientParticle = ambientParticle;
 			return this;
 		}
 
