@@ -5,10 +5,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.CombatRules;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -18,6 +20,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -59,10 +62,13 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	/** Takes the damage; at 0 health the entity dies and LivingDeathEvent is posted. */
+	/** Takes the damage, less the protection of the worn armour's enchantments; at 0 health the entity dies and LivingDeathEvent is posted. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_())
 			return false;
+		int protection = EnchantmentHelper.m_44856_(m_6168_(), source);
+		if (protection > 0)
+			amount = CombatRules.m_19269_(amount, protection);
 		m_21153_(health - amount);
 		if (m_21224_())
 			MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
@@ -118,6 +124,10 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
+	}
+
+	public Iterable<ItemStack> m_6168_() {
+		return List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {

@@ -94,6 +94,10 @@ public final class ItemStack {
 		enchantments.put(enchantment, level);
 	}
 
+	public Map<Enchantment, Integer> getAllEnchantments() {
+		return enchantments;
+	}
+
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		return enchantments.getOrDefault(enchantment, 0);
 	}

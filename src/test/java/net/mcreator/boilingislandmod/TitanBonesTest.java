@@ -8,8 +8,12 @@ import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.boilingislandmod.entity.AbominationEntity;
 import net.mcreator.boilingislandmod.init.IndustrialMagicModEnchantments;
+import net.mcreator.boilingislandmod.init.IndustrialMagicModEntities;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.DiggerItem;
@@ -34,6 +38,21 @@ class TitanBonesTest {
 				}).toList());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertEquals(item == TITAN_BONES_SWORD.get() || item == TITAN_BONES_AXE.get(), IndustrialMagicModEnchantments.MAGIC.get().canApplyAtEnchantingTable(new ItemStack(item)), item.toString());
+		ServerPlayer p = Host.player;
+		p.m_150109_().m_6836_(0, new ItemStack(TITAN_BONES_HOE.get()));
+		ItemStack boots = new ItemStack(TITAN_BONES_ARMOR_BOOTS.get());
+		boots.m_41663_(IndustrialMagicModEnchantments.JUMPY.get(), 3);
+		float[] taken = new float[2];
+		for (int worn = 0; worn < 2; worn++) {
+			AbominationEntity mob = IndustrialMagicModEntities.ABOMINATION.get().m_20615_(p.f_19853_);
+			if (worn == 1)
+				mob.m_8061_(EquipmentSlot.FEET, boots);
+			p.f_19853_.m_7967_(mob);
+			p.m_5706_(mob);
+			taken[worn] = mob.m_21233_() - mob.m_21223_();
+		}
+		assertEquals(7f, taken[0]);
+		assertEquals(7f * (1 - 3 / 25f), taken[1], 1e-5);
 	}
 
 	@Test

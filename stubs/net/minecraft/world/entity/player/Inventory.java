@@ -41,7 +41,7 @@ public class Inventory extends SimpleContainer {
 				ItemStack stack = container.m_8020_(i);
 				if (stack.m_41619_() || !predicate.test(stack))
 					continue;
-				int n = maxCount < 0 ? stack.m_41613_() : Math.min(stack.m_41613_(), maxCount - found);
+				int n = maxCount <= 0 ? stack.m_41613_() : Math.min(stack.m_41613_(), maxCount - found);
 				found += n;
 				if (maxCount != 0)
 					stack.m_41774_(n);
