@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
@@ -28,6 +29,40 @@ public abstract class AbstractContainerMenu {
 
 	public Slot m_38853_(int index) {
 		return f_38839_.get(index);
+	}
+
+	/** A shift-click: moves the slot's stack for as long as quickMoveStack hands back a stack of the slot's item. */
+	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
+		Slot slot = f_38839_.get(slotId);
+		for (ItemStack moved = m_7648_(player, slotId); !moved.m_41619_() && moved.m_41720_() == slot.m_7993_().m_41720_(); moved = m_7648_(player, slotId)) {
+		}
+	}
+
+	/** As in 1.19.2: the slot's stack, unchanged; a menu that moves stacks overrides it. */
+	public ItemStack m_7648_(Player player, int index) {
+		return f_38839_.get(index).m_7993_();
+	}
+
+	/** Merges the stack into the matching stacks of slots start to end - 1 (from the end when reverse), then puts the rest into the first empty one; true when any moved. */
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2; pass++)
+			for (int k = 0; k < end - start && !stack.m_41619_(); k++) {
+				Slot slot = f_38839_.get(reverse ? end - 1 - k : start + k);
+				ItemStack there = slot.m_7993_();
+				int room = stack.m_41741_() - there.m_41613_();
+				if (pass == 0 && !there.m_41619_() && there.m_41720_() == stack.m_41720_() && there.m_41773_() == stack.m_41773_() && room > 0) {
+					int n = Math.min(room, stack.m_41613_());
+					there.m_41769_(n);
+					stack.m_41774_(n);
+				} else if (pass == 1 && there.m_41619_()) {
+					slot.m_5852_(stack.m_41620_(stack.m_41613_()));
+				} else
+					continue;
+				slot.m_6654_();
+				moved = true;
+			}
+		return moved;
 	}
 
 	public void m_38946_() {

@@ -21,8 +21,16 @@ public class Slot {
 		return f_40218_.m_8020_(slot);
 	}
 
+	public boolean m_6657_() {
+		return !m_7993_().m_41619_();
+	}
+
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(slot, stack);
+	}
+
+	/** Tells the container that the slot changed: nothing listens in the stand-in. */
+	public void m_6654_() {
 	}
 
 	public ItemStack m_6201_(int amount) {

@@ -9,6 +9,7 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -107,6 +108,18 @@ public abstract class Level implements LevelAccessor {
 					}
 		}
 		return explosion;
+	}
+
+	/** The chunks unload and load again: each block entity is saved to its tag, and its block makes it again from that tag. */
+	public void reloadChunks() {
+		for (Map.Entry<BlockPos, BlockEntity> saved : blockEntities.entrySet()) {
+			CompoundTag tag = saved.getValue().m_187482_();
+			BlockState state = m_8055_(saved.getKey());
+			BlockEntity made = ((EntityBlock) state.m_60734_()).m_142194_(saved.getKey(), state);
+			made.m_142339_(this);
+			made.m_142466_(tag);
+			saved.setValue(made);
+		}
 	}
 
 	public boolean m_7967_(Entity entity) {

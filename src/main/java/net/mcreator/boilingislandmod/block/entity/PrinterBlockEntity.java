@@ -3,6 +3,7 @@ package net.mcreator.boilingislandmod.block.entity;
 import net.mcreator.boilingislandmod.init.IndustrialMagicModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -15,6 +16,18 @@ public class PrinterBlockEntity extends BlockEntity {
 
 	public PrinterBlockEntity(BlockPos pos, BlockState state) {
 		super(IndustrialMagicModBlockEntities.PRINTER.get(), pos, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		handler.deserializeNBT(compound.m_128469_("Inventory"));
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("Inventory", handler.serializeNBT());
 	}
 
 	@Override
