@@ -27,14 +27,20 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.standin.Host;
 
 class PrinterTest {
+	private static final BlockPos POS = new BlockPos(0, 63, 2);
+
+	/** A printer placed beside the player of a new game, right-clicked: the menu it opened. */
+	private static PrintingMenu openPrinter() {
+		Host.start();
+		Host.player.f_19853_.m_7731_(POS, IndustrialMagicModBlocks.PRINTER.get().m_49966_(), 3);
+		Host.useItemOn(Host.player, InteractionHand.MAIN_HAND, POS);
+		return (PrintingMenu) Host.player.f_36096_;
+	}
+
 	@Test
 	void rightClickOpensThePrintingScreenThatDrawsItsConditionsAndEscClosesIt() {
-		Host.start();
+		PrintingMenu menu = openPrinter();
 		ServerPlayer p = Host.player;
-		BlockPos pos = new BlockPos(0, 63, 2);
-		p.f_19853_.m_7731_(pos, IndustrialMagicModBlocks.PRINTER.get().m_49966_(), 3);
-		Host.useItemOn(p, InteractionHand.MAIN_HAND, pos);
-		PrintingMenu menu = (PrintingMenu) p.f_36096_;
 		assertEquals(39, menu.f_38839_.size());
 		PrintingScreen screen = (PrintingScreen) Minecraft.m_91087_().f_91080_;
 		Item air = Items.f_41852_, paper = IndustrialMagicModItems.MAGICPAPER.get(), crystal = IndustrialMagicModItems.MAGICCRYSTAL.get();
@@ -56,12 +62,8 @@ class PrinterTest {
 
 	@Test
 	void shiftClickMovesStacksEachWayAndThePrinterKeepsItsSlotsThroughAChunkReload() {
-		Host.start();
+		PrintingMenu menu = openPrinter();
 		ServerPlayer p = Host.player;
-		BlockPos pos = new BlockPos(0, 63, 2);
-		p.f_19853_.m_7731_(pos, IndustrialMagicModBlocks.PRINTER.get().m_49966_(), 3);
-		Host.useItemOn(p, InteractionHand.MAIN_HAND, pos);
-		PrintingMenu menu = (PrintingMenu) p.f_36096_;
 		Inventory inv = p.m_150109_();
 		Item paper = IndustrialMagicModItems.MAGICPAPER.get(), crystal = IndustrialMagicModItems.MAGICCRYSTAL.get();
 		// printer to inventory: onto the matching hotbar stack first, the rest into the last empty hotbar slot
@@ -81,10 +83,10 @@ class PrinterTest {
 		shiftClick(menu, p, 38);
 		assertEquals("6 " + paper, inv.m_8020_(8).toString());
 		// the chunk is saved and loaded: a new printer reads the same slots back into a new menu
-		BlockEntity before = p.f_19853_.m_7702_(pos);
+		BlockEntity before = p.f_19853_.m_7702_(POS);
 		p.f_19853_.reloadChunks();
-		assertNotSame(before, p.f_19853_.m_7702_(pos));
-		Host.useItemOn(p, InteractionHand.MAIN_HAND, pos);
+		assertNotSame(before, p.f_19853_.m_7702_(POS));
+		Host.useItemOn(p, InteractionHand.MAIN_HAND, POS);
 		assertNotSame(menu, p.f_36096_);
 		assertEquals(List.of("64 " + paper, "1 " + crystal, "1 " + IndustrialMagicModItems.TITANSHEART.get()),
 				p.f_36096_.f_38839_.subList(0, 3).stream().map(s -> s.m_7993_().toString()).toList());
