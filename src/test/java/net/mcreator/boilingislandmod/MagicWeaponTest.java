@@ -3,6 +3,7 @@ package net.mcreator.boilingislandmod;
 import static net.mcreator.boilingislandmod.init.IndustrialMagicModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -30,6 +31,7 @@ class MagicWeaponTest {
 		ServerPlayer p = Host.player;
 		Level level = p.f_19853_;
 		int x = 0;
+		List<BlockPos> columns = new ArrayList<>();
 		for (Item weapon : List.of(TITAN_BONES_SWORD.get(), TITAN_BONES_AXE.get()))
 			for (int lv = 0; lv <= 3; lv++) {
 				Set<String> seen = new HashSet<>();
@@ -43,6 +45,7 @@ class MagicWeaponTest {
 					AbominationEntity mob = IndustrialMagicModEntities.ABOMINATION.get().m_20615_(level);
 					mob.m_6034_(x, 64, 20);
 					level.m_7967_(mob);
+					level.m_7731_(new BlockPos(x, 63, 20), Blocks.f_152550_.m_49966_(), 3);
 					p.m_5706_(mob);
 					BlockPos at = new BlockPos(x, 64, 20);
 					Block ahead = level.m_8055_(at.m_7918_(0, 0, 2)).m_60734_();
@@ -54,6 +57,8 @@ class MagicWeaponTest {
 					assertEquals(s.matches("[ip]"), p.m_21023_(MobEffects.f_19606_));
 					if (!s.isEmpty()) {
 						seen.add(s);
+						if (s.equals("w"))
+							columns.add(at);
 						cast++;
 					}
 				}
@@ -65,5 +70,8 @@ class MagicWeaponTest {
 				}
 			}
 		Host.tick(130);
+		// the mobs stood on ground: it is back under each water column once it is cleared
+		for (BlockPos at : columns)
+			assertEquals(Blocks.f_152550_, level.m_8055_(at.m_7918_(0, -1, 0)).m_60734_());
 	}
 }

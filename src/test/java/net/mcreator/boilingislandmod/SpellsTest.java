@@ -101,6 +101,11 @@ class SpellsTest {
 		assertEquals(".....B", column(l));
 		tick(1);
 		assertEquals("......", column(l));
+		// cast standing on ground: the ground is back once the column is cleared
+		l.m_7731_(new BlockPos(0, 63, 0), Blocks.f_152550_.m_49966_(), 3);
+		useItem(player, InteractionHand.MAIN_HAND);
+		tick(116);
+		assertEquals(Blocks.f_152550_, at(l, 0, 63, 0));
 	}
 
 	@Test

@@ -49,5 +49,13 @@ class SticksTest {
 			assertTrue(0 < worn[3] && worn[3] < worn[2] && worn[2] < worn[1] && worn[1] < n / 2, Arrays.toString(worn));
 			tick(140);
 		}
+		// the water stick used twice standing on ground: the ground is back once both columns are cleared
+		player.f_19853_.m_7731_(new BlockPos(0, 63, 0), Blocks.f_152550_.m_49966_(), 3);
+		player.m_150109_().m_6836_(0, new ItemStack(WATERSTICK.get()));
+		useItem(player, InteractionHand.MAIN_HAND);
+		tick(10);
+		useItem(player, InteractionHand.MAIN_HAND);
+		tick(130);
+		assertEquals(Blocks.f_152550_, player.f_19853_.m_8055_(new BlockPos(0, 63, 0)).m_60734_());
 	}
 }

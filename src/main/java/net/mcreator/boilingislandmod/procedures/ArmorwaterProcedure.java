@@ -4,9 +4,11 @@ import net.mcreator.boilingislandmod.IndustrialMagicMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class ArmorwaterProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		BlockState _ground = world.m_8055_(new BlockPos(x, y - 1, z));
 		world.m_7731_(new BlockPos(x, y - 1, z), Blocks.f_50135_.m_49966_(), 3);
 		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50628_.m_49966_(), 3);
 		IndustrialMagicMod.queueServerWork(4, () -> {
@@ -18,7 +20,8 @@ public class ArmorwaterProcedure {
 					IndustrialMagicMod.queueServerWork(4, () -> {
 						world.m_7731_(new BlockPos(x, y + 4, z), Blocks.f_50628_.m_49966_(), 3);
 						IndustrialMagicMod.queueServerWork(100, () -> {
-							world.m_7731_(new BlockPos(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
+							if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50135_)
+								world.m_7731_(new BlockPos(x, y - 1, z), _ground, 3);
 							world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 							IndustrialMagicMod.queueServerWork(4, () -> {
 								world.m_7731_(new BlockPos(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);

@@ -8,6 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class WaterspellRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -18,6 +19,7 @@ public class WaterspellRightclickedProcedure {
 			ItemStack _stktoremove = new ItemStack(IndustrialMagicModItems.WATERSPELL.get());
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 		}
+		BlockState _ground = world.m_8055_(new BlockPos(x, (y - 1), z));
 		world.m_7731_(new BlockPos(x, (y - 1), z), Blocks.f_50135_.m_49966_(), 3);
 		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50628_.m_49966_(), 3);
 		IndustrialMagicMod.queueServerWork(4, () -> {
@@ -29,7 +31,8 @@ public class WaterspellRightclickedProcedure {
 					IndustrialMagicMod.queueServerWork(4, () -> {
 						world.m_7731_(new BlockPos(x, (y + 4), z), Blocks.f_50628_.m_49966_(), 3);
 						IndustrialMagicMod.queueServerWork(100, () -> {
-							world.m_7731_(new BlockPos(x, (y - 1), z), Blocks.f_50016_.m_49966_(), 3);
+							if (world.m_8055_(new BlockPos(x, (y - 1), z)).m_60734_() == Blocks.f_50135_)
+								world.m_7731_(new BlockPos(x, (y - 1), z), _ground, 3);
 							world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 							IndustrialMagicMod.queueServerWork(4, () -> {
 								world.m_7731_(new BlockPos(x, (y + 1), z), Blocks.f_50016_.m_49966_(), 3);
