@@ -1,6 +1,7 @@
 // Stand-in of Minecraft 1.19.2, not its code (see README).
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
@@ -12,6 +13,18 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
 		this.f_8924_ = server;
+	}
+
+	/** As the game's tick does: a menu that is no longer valid is closed, and the client's screen with it (the packet the game sends). */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!f_36096_.m_6875_(this)) {
+			m_6915_();
+			Minecraft minecraft = Minecraft.m_91087_();
+			minecraft.m_91152_(null);
+			minecraft.f_91074_.f_36096_ = minecraft.f_91074_.f_36095_;
+		}
 	}
 
 	/** Moves the player into the level at the position, as a change of dimension does. */

@@ -12,10 +12,13 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.boilingislandmod.client.gui.PrintingScreen;
 import net.mcreator.boilingislandmod.init.IndustrialMagicModBlocks;
 import net.mcreator.boilingislandmod.init.IndustrialMagicModItems;
+import net.mcreator.boilingislandmod.procedures.PlantProcedure;
 import net.mcreator.boilingislandmod.world.inventory.PrintingMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.components.Checkbox;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
@@ -90,6 +93,45 @@ class PrinterTest {
 		assertNotSame(menu, p.f_36096_);
 		assertEquals(List.of("64 " + paper, "1 " + crystal, "1 " + IndustrialMagicModItems.TITANSHEART.get()),
 				p.f_36096_.f_38839_.subList(0, 3).stream().map(s -> s.m_7993_().toString()).toList());
+	}
+
+	@Test
+	void theMenuClosesOnceThePlayerWalksAwayOrThePrinterIsBroken() {
+		for (int broken = 0; broken < 2; broken++) {
+			openPrinter();
+			ServerPlayer p = Host.player;
+			Host.tick();
+			assertInstanceOf(PrintingMenu.class, p.f_36096_);
+			if (broken == 0)
+				p.m_6034_(0.5, 64, 11.5);
+			else
+				p.f_19853_.m_46961_(POS, false);
+			Host.tick();
+			assertSame(p.f_36095_, p.f_36096_);
+			assertNull(Minecraft.m_91087_().f_91080_);
+		}
+	}
+
+	@Test
+	void printingTakesTheInputsOnlyForASelectedElementWithAnOutputAndIntoAnEmptyOutputSlot() {
+		PrintingMenu menu = openPrinter();
+		Item air = Items.f_41852_, paper = IndustrialMagicModItems.MAGICPAPER.get(), crystal = IndustrialMagicModItems.MAGICCRYSTAL.get(), blood = IndustrialMagicModItems.TITANSBLOOD.get();
+		Item plant = IndustrialMagicModItems.PLANTSPELL.get(), ice = IndustrialMagicModItems.ICESPELL.get();
+		// the selected element ("" for none), the input and the output slot before; the three slots after, with titan's blood in the third
+		Object[][] cases = { { "plant", paper, air, air, plant, Items.f_42590_ }, { "plant", paper, ice, paper, ice, blood }, { "", paper, air, paper, air, blood },
+				{ "retur", crystal, air, crystal, air, blood } };
+		for (Object[] c : cases) {
+			PrintingMenu.guistate.clear();
+			PrintingMenu.guistate.put("checkbox:ice", new Checkbox(0, 0, 20, 20, Component.m_237113_("ice"), false));
+			if (!c[0].equals(""))
+				PrintingMenu.guistate.put("checkbox:" + c[0], new Checkbox(0, 0, 20, 20, Component.m_237113_((String) c[0]), true));
+			for (int i = 0; i < 3; i++)
+				menu.m_38853_(i).m_5852_(new ItemStack((Item) (i < 2 ? c[1 + i] : blood)));
+			PlantProcedure.execute(Host.player, PrintingMenu.guistate);
+			for (int i = 0; i < 3; i++)
+				assertEquals(c[3 + i], menu.m_38853_(i).m_7993_().m_41720_(), c[0] + " " + c[1] + ", slot " + i);
+		}
+		PrintingMenu.guistate.clear();
 	}
 
 	/** The game's shift-click; it never ends when the menu hands back the slot's stack unchanged. */

@@ -17,6 +17,14 @@ public class PlantProcedure {
 	public static void execute(Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;
+		// Prints only into an empty output slot, and only for a selected element that has a spell or crystal for the input
+		boolean _crystal = (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == IndustrialMagicModItems.MAGICCRYSTAL.get();
+		boolean _chosen = false;
+		for (Object _key : guistate.keySet())
+			_chosen |= guistate.get(_key) instanceof Checkbox _checkbox && _checkbox.m_93840_() && !(_crystal && "checkbox:retur".equals(_key));
+		if (!_chosen || !(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41619_())
+			return;
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 				.m_41720_() == IndustrialMagicModItems.MAGICPAPER.get()) {
 			if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()

@@ -13,10 +13,16 @@ public class BlockEntity {
 	protected final BlockPos f_58858_;
 	protected Level f_58857_;
 	private final BlockEntityType<?> type;
+	private final BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.f_58858_ = pos;
+		this.blockState = state;
+	}
+
+	public BlockState m_58900_() {
+		return blockState;
 	}
 
 	public void m_142339_(Level level) {

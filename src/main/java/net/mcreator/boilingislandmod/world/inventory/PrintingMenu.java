@@ -10,6 +10,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -25,6 +26,8 @@ public class PrintingMenu extends AbstractContainerMenu implements Supplier<Map<
 	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal;
+	private ContainerLevelAccess access;
+	private BlockEntity boundBlockEntity = null;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public PrintingMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -36,9 +39,13 @@ public class PrintingMenu extends AbstractContainerMenu implements Supplier<Map<
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
+		this.access = ContainerLevelAccess.m_39289_(this.world, pos);
 		BlockEntity ent = this.world.m_7702_(pos);
 		if (ent != null)
-			ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
+			ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				this.internal = capability;
+				this.boundBlockEntity = ent;
+			});
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 56, 27) {
 		}));
 		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 116, 27) {
@@ -54,6 +61,8 @@ public class PrintingMenu extends AbstractContainerMenu implements Supplier<Map<
 
 	@Override
 	public boolean m_6875_(Player player) {
+		if (this.boundBlockEntity != null)
+			return AbstractContainerMenu.m_38889_(this.access, player, this.boundBlockEntity.m_58900_().m_60734_());
 		return true;
 	}
 
