@@ -15,16 +15,12 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
-	/** As the game's tick does: a menu that is no longer valid is closed, and the client's screen with it (the packet the game sends). */
+	/** As the game's tick does: a menu that is no longer valid is closed, on both sides, as the game's packets close it. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (!f_36096_.m_6875_(this)) {
-			m_6915_();
-			Minecraft minecraft = Minecraft.m_91087_();
-			minecraft.m_91152_(null);
-			minecraft.f_91074_.f_36096_ = minecraft.f_91074_.f_36095_;
-		}
+		if (!f_36096_.m_6875_(this))
+			Minecraft.m_91087_().f_91074_.m_6915_();
 	}
 
 	/** Moves the player into the level at the position, as a change of dimension does. */
