@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class SourcewProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Builds a column upwards one block every 4 ticks, then clears it again after 100 ticks
+		// Builds a column upwards one block every 4 ticks, then clears it again after 100 ticks and puts back the block that stood under it
 		BlockState _ground = world.m_8055_(new BlockPos(x, (y - 1), z));
 		world.m_7731_(new BlockPos(x, (y - 1), z), Blocks.f_50135_.m_49966_(), 3);
 		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50628_.m_49966_(), 3);
