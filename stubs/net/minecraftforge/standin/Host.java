@@ -69,7 +69,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
- * Does the host's part for a single-player game: loads the mod the way Forge does (shared/HOST.md),
+ * Does the host's part for a single-player game: loads the mod the way Forge does,
  * starts the integrated server with one player, and plays what a player does.
  */
 public class Host {
