@@ -18,7 +18,7 @@ public class MagicprocedureProcedure {
 				} else if (Math.random() > 0.8) {
 					SourceiProcedure.execute(world, x, y, z, sourceentity);
 				} else if (Math.random() > 0.8) {
-					SoucepProcedure.execute(world, x, y, z, sourceentity);
+					SourcepProcedure.execute(world, x, y, z, sourceentity);
 				} else if (Math.random() > 0.8) {
 					SourcefProcedure.execute(sourceentity);
 				} else if (Math.random() > 0.8) {
@@ -32,7 +32,7 @@ public class MagicprocedureProcedure {
 				} else if (Math.random() > 0.8) {
 					SourceiProcedure.execute(world, x, y, z, sourceentity);
 				} else if (Math.random() > 0.8) {
-					SoucepProcedure.execute(world, x, y, z, sourceentity);
+					SourcepProcedure.execute(world, x, y, z, sourceentity);
 				} else if (Math.random() > 0.8) {
 					SourcefProcedure.execute(sourceentity);
 				} else if (Math.random() > 0.8) {
@@ -46,7 +46,7 @@ public class MagicprocedureProcedure {
 				} else if (Math.random() > 0.8) {
 					SourceiProcedure.execute(world, x, y, z, sourceentity);
 				} else if (Math.random() > 0.8) {
-					SoucepProcedure.execute(world, x, y, z, sourceentity);
+					SourcepProcedure.execute(world, x, y, z, sourceentity);
 				} else if (Math.random() > 0.8) {
 					SourcefProcedure.execute(sourceentity);
 				} else if (Math.random() > 0.8) {
