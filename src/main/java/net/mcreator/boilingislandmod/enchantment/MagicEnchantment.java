@@ -35,7 +35,7 @@ public class MagicEnchantment extends Enchantment {
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
 		Item item = stack.m_41720_();
-		List<Item> list = List.of(((Item) IndustrialMagicModItems.TITAN_BONES_SWORD.get()), ((Item) IndustrialMagicModItems.TITAN_BONES_AXE.get()));
+		List<Item> list = List.of(IndustrialMagicModItems.TITAN_BONES_SWORD.get(), IndustrialMagicModItems.TITAN_BONES_AXE.get());
 		return list.contains(item);
 	}
 }

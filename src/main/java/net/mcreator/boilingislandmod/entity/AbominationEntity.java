@@ -35,13 +35,13 @@ public class AbominationEntity extends PathfinderMob {
 
 	@SuppressWarnings("null")
 	public AbominationEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) IndustrialMagicModEntities.ABOMINATION.get(), world);
+		this(IndustrialMagicModEntities.ABOMINATION.get(), world);
 	}
 
 	public AbominationEntity(EntityType<AbominationEntity> type, Level world) {
 		super(type, world);
 		this.f_19793_ = 0.6f;
-		this.f_21364_ = (int) 0;
+		this.f_21364_ = 0;
 		this.m_21557_(false);
 	}
 
@@ -76,12 +76,12 @@ public class AbominationEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -104,7 +104,7 @@ public class AbominationEntity extends PathfinderMob {
 	@Override
 	public void m_8024_() {
 		super.m_8024_();
-		this.bossInfo.m_142711_((float) this.m_21223_() / (float) this.m_21233_());
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	public static void init() {

@@ -24,7 +24,7 @@ public class TitanEntity extends PathfinderMob {
 	public TitanEntity(EntityType<TitanEntity> type, Level world) {
 		super(type, world);
 		this.f_19793_ = 0.6f;
-		this.f_21364_ = (int) 0;
+		this.f_21364_ = 0;
 		this.m_21557_(false);
 	}
 
@@ -40,12 +40,12 @@ public class TitanEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	public static void init() {

@@ -36,7 +36,7 @@ public class Titan_bonesSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(IndustrialMagicModItems.TITAN_BONES.get()));
 			}
-		}, 3, (float) -3.0, new Item.Properties().m_41491_(IndustrialMagicModTabs.TAB_INDUSTRIALMAGIC));
+		}, 3, -3f, new Item.Properties().m_41491_(IndustrialMagicModTabs.TAB_INDUSTRIALMAGIC));
 	}
 
 	@Override

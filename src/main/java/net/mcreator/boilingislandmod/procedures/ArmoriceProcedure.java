@@ -23,7 +23,7 @@ public class ArmoriceProcedure {
 				IndustrialMagicMod.queueServerWork(20, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
-							_level.m_46511_(null, x, y, z - 2, (float) 3, Explosion.BlockInteraction.DESTROY);
+							_level.m_46511_(null, x, y, z - 2, 3, Explosion.BlockInteraction.DESTROY);
 					}
 				});
 			});
@@ -34,7 +34,7 @@ public class ArmoriceProcedure {
 				IndustrialMagicMod.queueServerWork(20, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
-							_level.m_46511_(null, x, y, z + 2, (float) 3, Explosion.BlockInteraction.DESTROY);
+							_level.m_46511_(null, x, y, z + 2, 3, Explosion.BlockInteraction.DESTROY);
 					}
 				});
 			});
@@ -45,7 +45,7 @@ public class ArmoriceProcedure {
 				IndustrialMagicMod.queueServerWork(20, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
-							_level.m_46511_(null, x - 2, y, z, (float) 3, Explosion.BlockInteraction.DESTROY);
+							_level.m_46511_(null, x - 2, y, z, 3, Explosion.BlockInteraction.DESTROY);
 					}
 				});
 			});
@@ -56,7 +56,7 @@ public class ArmoriceProcedure {
 				IndustrialMagicMod.queueServerWork(20, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
-							_level.m_46511_(null, x + 2, y, z, (float) 3, Explosion.BlockInteraction.DESTROY);
+							_level.m_46511_(null, x + 2, y, z, 3, Explosion.BlockInteraction.DESTROY);
 					}
 				});
 			});

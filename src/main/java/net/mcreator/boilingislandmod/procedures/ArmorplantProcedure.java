@@ -23,7 +23,7 @@ public class ArmorplantProcedure {
 			IndustrialMagicMod.queueServerWork(20, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_46511_(null, x, y, z - 2, (float) 3, Explosion.BlockInteraction.DESTROY);
+						_level.m_46511_(null, x, y, z - 2, 3, Explosion.BlockInteraction.DESTROY);
 				}
 			});
 		} else if (entity.m_6350_() == Direction.SOUTH) {
@@ -33,7 +33,7 @@ public class ArmorplantProcedure {
 			IndustrialMagicMod.queueServerWork(20, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_46511_(null, x, y, z + 2, (float) 3, Explosion.BlockInteraction.DESTROY);
+						_level.m_46511_(null, x, y, z + 2, 3, Explosion.BlockInteraction.DESTROY);
 				}
 			});
 		} else if (entity.m_6350_() == Direction.WEST) {
@@ -43,7 +43,7 @@ public class ArmorplantProcedure {
 			IndustrialMagicMod.queueServerWork(20, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_46511_(null, x - 2, y, z, (float) 3, Explosion.BlockInteraction.DESTROY);
+						_level.m_46511_(null, x - 2, y, z, 3, Explosion.BlockInteraction.DESTROY);
 				}
 			});
 		} else if (entity.m_6350_() == Direction.EAST) {
@@ -53,7 +53,7 @@ public class ArmorplantProcedure {
 			IndustrialMagicMod.queueServerWork(20, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_46511_(null, x + 2, y, z, (float) 3, Explosion.BlockInteraction.DESTROY);
+						_level.m_46511_(null, x + 2, y, z, 3, Explosion.BlockInteraction.DESTROY);
 				}
 			});
 		}

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.phys.Vec3;
 
 public class BoostspellRightclickedProcedure {
@@ -20,7 +19,7 @@ public class BoostspellRightclickedProcedure {
 		double y_total = 0;
 		double z_total = 0;
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((ItemLike) IndustrialMagicModItems.BOOSTSPELL.get());
+			ItemStack _stktoremove = new ItemStack(IndustrialMagicModItems.BOOSTSPELL.get());
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

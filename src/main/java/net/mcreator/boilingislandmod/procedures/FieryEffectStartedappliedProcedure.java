@@ -1,7 +1,6 @@
 package net.mcreator.boilingislandmod.procedures;
 
 import net.mcreator.boilingislandmod.init.IndustrialMagicModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -10,7 +9,7 @@ public class FieryEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		double foery = 0;
-		foery = entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) IndustrialMagicModMobEffects.FIERY.get()) ? _livEnt.m_21124_((MobEffect) IndustrialMagicModMobEffects.FIERY.get()).m_19557_() : 0;
+		foery = entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(IndustrialMagicModMobEffects.FIERY.get()) ? _livEnt.m_21124_(IndustrialMagicModMobEffects.FIERY.get()).m_19557_() : 0;
 		entity.m_20254_((int) (foery / 20));
 	}
 }

@@ -31,7 +31,7 @@ public class IcespellRightclickedProcedure {
 				world.m_7731_(new BlockPos(x, y + 1, z - 2), Blocks.f_50354_.m_49966_(), 3);
 				IndustrialMagicMod.queueServerWork(20, () -> {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_46511_(null, x, y, z - 2, (float) 3, Explosion.BlockInteraction.DESTROY);
+						_level.m_46511_(null, x, y, z - 2, 3, Explosion.BlockInteraction.DESTROY);
 				});
 			});
 		} else if (entity.m_6350_() == Direction.SOUTH) {
@@ -40,7 +40,7 @@ public class IcespellRightclickedProcedure {
 				world.m_7731_(new BlockPos(x, y + 1, z + 2), Blocks.f_50354_.m_49966_(), 3);
 				IndustrialMagicMod.queueServerWork(20, () -> {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_46511_(null, x, y, z + 2, (float) 3, Explosion.BlockInteraction.DESTROY);
+						_level.m_46511_(null, x, y, z + 2, 3, Explosion.BlockInteraction.DESTROY);
 				});
 			});
 		} else if (entity.m_6350_() == Direction.WEST) {
@@ -49,7 +49,7 @@ public class IcespellRightclickedProcedure {
 				world.m_7731_(new BlockPos(x - 2, y + 1, z), Blocks.f_50354_.m_49966_(), 3);
 				IndustrialMagicMod.queueServerWork(20, () -> {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_46511_(null, x - 2, y, z, (float) 3, Explosion.BlockInteraction.DESTROY);
+						_level.m_46511_(null, x - 2, y, z, 3, Explosion.BlockInteraction.DESTROY);
 				});
 			});
 		} else if (entity.m_6350_() == Direction.EAST) {
@@ -58,7 +58,7 @@ public class IcespellRightclickedProcedure {
 				world.m_7731_(new BlockPos(x + 2, y + 1, z), Blocks.f_50354_.m_49966_(), 3);
 				IndustrialMagicMod.queueServerWork(20, () -> {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_46511_(null, x + 2, y, z, (float) 3, Explosion.BlockInteraction.DESTROY);
+						_level.m_46511_(null, x + 2, y, z, 3, Explosion.BlockInteraction.DESTROY);
 				});
 			});
 		}

@@ -51,13 +51,13 @@ public class IcetotProcedure {
 			world.m_7731_(new BlockPos(x, y + 1, z - 2), Blocks.f_50354_.m_49966_(), 3);
 			IndustrialMagicMod.queueServerWork(10, () -> {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x + 2, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+					_level.m_46511_(null, x + 2, y, z, 4, Explosion.BlockInteraction.DESTROY);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x - 2, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+					_level.m_46511_(null, x - 2, y, z, 4, Explosion.BlockInteraction.DESTROY);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x, y, z + 2, (float) 4, Explosion.BlockInteraction.DESTROY);
+					_level.m_46511_(null, x, y, z + 2, 4, Explosion.BlockInteraction.DESTROY);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x, y, z - 2, (float) 4, Explosion.BlockInteraction.DESTROY);
+					_level.m_46511_(null, x, y, z - 2, 4, Explosion.BlockInteraction.DESTROY);
 			});
 		}
 	}

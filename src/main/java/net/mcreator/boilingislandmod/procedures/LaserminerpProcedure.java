@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -39,7 +38,7 @@ public class LaserminerpProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_6144_()) {
-			if (EnchantmentHelper.m_44843_(((Enchantment) IndustrialMagicModEnchantments.LASERMINER.get()), (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) == 1) {
+			if (EnchantmentHelper.m_44843_(IndustrialMagicModEnchantments.LASERMINER.get(), (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) == 1) {
 				if (!(world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50752_)) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123800_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 10, 3, 3, 3, 1);
@@ -54,7 +53,7 @@ public class LaserminerpProcedure {
 					}
 					world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				}
-			} else if (EnchantmentHelper.m_44843_(((Enchantment) IndustrialMagicModEnchantments.LASERMINER.get()), (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) > 1) {
+			} else if (EnchantmentHelper.m_44843_(IndustrialMagicModEnchantments.LASERMINER.get(), (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) > 1) {
 				if (!(world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50752_)) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123800_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 10, 3, 3, 3, 1);

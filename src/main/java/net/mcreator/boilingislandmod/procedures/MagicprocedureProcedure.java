@@ -3,7 +3,6 @@ package net.mcreator.boilingislandmod.procedures;
 import net.mcreator.boilingislandmod.init.IndustrialMagicModEnchantments;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -11,7 +10,7 @@ public class MagicprocedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity, ItemStack itemstack) {
 		if (sourceentity == null)
 			return;
-		if (EnchantmentHelper.m_44843_(((Enchantment) IndustrialMagicModEnchantments.MAGIC.get()), itemstack) == 1) {
+		if (EnchantmentHelper.m_44843_(IndustrialMagicModEnchantments.MAGIC.get(), itemstack) == 1) {
 			if (Math.random() > 0.5) {
 				if (Math.random() > 0.8) {
 					SourcelProcedure.execute(world, x, y, z, sourceentity);
@@ -25,7 +24,7 @@ public class MagicprocedureProcedure {
 					SourcewProcedure.execute(world, x, y, z);
 				}
 			}
-		} else if (EnchantmentHelper.m_44843_(((Enchantment) IndustrialMagicModEnchantments.MAGIC.get()), itemstack) == 2) {
+		} else if (EnchantmentHelper.m_44843_(IndustrialMagicModEnchantments.MAGIC.get(), itemstack) == 2) {
 			if (Math.random() > 0.3) {
 				if (Math.random() > 0.8) {
 					SourcelProcedure.execute(world, x, y, z, sourceentity);
@@ -39,7 +38,7 @@ public class MagicprocedureProcedure {
 					SourcewProcedure.execute(world, x, y, z);
 				}
 			}
-		} else if (EnchantmentHelper.m_44843_(((Enchantment) IndustrialMagicModEnchantments.MAGIC.get()), itemstack) == 3) {
+		} else if (EnchantmentHelper.m_44843_(IndustrialMagicModEnchantments.MAGIC.get(), itemstack) == 3) {
 			if (Math.random() > 0.1) {
 				if (Math.random() > 0.8) {
 					SourcelProcedure.execute(world, x, y, z, sourceentity);

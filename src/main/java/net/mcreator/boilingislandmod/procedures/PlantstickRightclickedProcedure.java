@@ -54,7 +54,7 @@ public class PlantstickRightclickedProcedure {
 			IndustrialMagicMod.queueServerWork(20, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, x, y, z - 2, (float) 3, Explosion.BlockInteraction.DESTROY);
+						_level.m_46511_(null, x, y, z - 2, 3, Explosion.BlockInteraction.DESTROY);
 					}
 				}
 			});
@@ -65,7 +65,7 @@ public class PlantstickRightclickedProcedure {
 			IndustrialMagicMod.queueServerWork(20, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, x, y, z + 2, (float) 3, Explosion.BlockInteraction.DESTROY);
+						_level.m_46511_(null, x, y, z + 2, 3, Explosion.BlockInteraction.DESTROY);
 					}
 				}
 			});
@@ -76,7 +76,7 @@ public class PlantstickRightclickedProcedure {
 			IndustrialMagicMod.queueServerWork(20, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, x - 2, y, z, (float) 3, Explosion.BlockInteraction.DESTROY);
+						_level.m_46511_(null, x - 2, y, z, 3, Explosion.BlockInteraction.DESTROY);
 					}
 				}
 			});
@@ -87,7 +87,7 @@ public class PlantstickRightclickedProcedure {
 			IndustrialMagicMod.queueServerWork(20, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, x + 2, y, z, (float) 3, Explosion.BlockInteraction.DESTROY);
+						_level.m_46511_(null, x + 2, y, z, 3, Explosion.BlockInteraction.DESTROY);
 					}
 				}
 			});

@@ -24,7 +24,7 @@ public class SourceiProcedure {
 				IndustrialMagicMod.queueServerWork(20, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_46511_(null, x, y, (z - 2), (float) 3, Explosion.BlockInteraction.DESTROY);
+							_level.m_46511_(null, x, y, (z - 2), 3, Explosion.BlockInteraction.DESTROY);
 						}
 					}
 				});
@@ -36,7 +36,7 @@ public class SourceiProcedure {
 				IndustrialMagicMod.queueServerWork(20, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_46511_(null, x, y, (z + 2), (float) 3, Explosion.BlockInteraction.DESTROY);
+							_level.m_46511_(null, x, y, (z + 2), 3, Explosion.BlockInteraction.DESTROY);
 						}
 					}
 				});
@@ -48,7 +48,7 @@ public class SourceiProcedure {
 				IndustrialMagicMod.queueServerWork(20, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_46511_(null, (x - 2), y, z, (float) 3, Explosion.BlockInteraction.DESTROY);
+							_level.m_46511_(null, (x - 2), y, z, 3, Explosion.BlockInteraction.DESTROY);
 						}
 					}
 				});
@@ -60,7 +60,7 @@ public class SourceiProcedure {
 				IndustrialMagicMod.queueServerWork(20, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_46511_(null, (x + 2), y, z, (float) 3, Explosion.BlockInteraction.DESTROY);
+							_level.m_46511_(null, (x + 2), y, z, 3, Explosion.BlockInteraction.DESTROY);
 						}
 					}
 				});

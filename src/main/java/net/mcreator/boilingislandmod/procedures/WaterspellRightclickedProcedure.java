@@ -17,7 +17,7 @@ public class WaterspellRightclickedProcedure {
 		// Consumes one spell item from the player's inventory
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(IndustrialMagicModItems.WATERSPELL.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		BlockState _ground = world.m_8055_(new BlockPos(x, (y - 1), z));
 		world.m_7731_(new BlockPos(x, (y - 1), z), Blocks.f_50135_.m_49966_(), 3);

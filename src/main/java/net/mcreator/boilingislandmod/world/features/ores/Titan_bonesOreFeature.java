@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -32,7 +31,7 @@ public class Titan_bonesOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new Titan_bonesOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("industrial_magic:titan_bones_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) IndustrialMagicModBlocks.TITAN_BONES_ORE.get()).m_49966_())), 7));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), IndustrialMagicModBlocks.TITAN_BONES_ORE.get().m_49966_())), 7));
 		PLACED_FEATURE = PlacementUtils.m_206509_("industrial_magic:titan_bones_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-60), VerticalAnchor.m_158922_(-26)), BiomeFilter.m_191561_()));
 		return FEATURE;
