@@ -14,10 +14,6 @@ public class BoostspellRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean found_spell = false;
-		double x_total = 0;
-		double y_total = 0;
-		double z_total = 0;
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(IndustrialMagicModItems.BOOSTSPELL.get());
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

@@ -12,8 +12,7 @@ public class TitansheartOnBlockRightClickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack item_main = ItemStack.f_41583_;
-		item_main = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+		ItemStack item_main = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 		// Trades the held container for its filled counterpart
 		if (item_main.m_41720_() == Items.f_42590_) {
 			if (entity instanceof Player _player) {
