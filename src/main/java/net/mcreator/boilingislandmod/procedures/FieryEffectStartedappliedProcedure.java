@@ -8,8 +8,7 @@ public class FieryEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double foery = 0;
-		foery = entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(IndustrialMagicModMobEffects.FIERY.get()) ? _livEnt.m_21124_(IndustrialMagicModMobEffects.FIERY.get()).m_19557_() : 0;
-		entity.m_20254_((int) (foery / 20));
+		double fiery_duration = entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(IndustrialMagicModMobEffects.FIERY.get()) ? _livEnt.m_21124_(IndustrialMagicModMobEffects.FIERY.get()).m_19557_() : 0;
+		entity.m_20254_((int) (fiery_duration / 20));
 	}
 }

@@ -13,8 +13,8 @@ public class PlantprotectionRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(IndustrialMagicModItems.PLANTPROTECTION.get());
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			ItemStack _stktoremove = new ItemStack(IndustrialMagicModItems.PLANTPROTECTION.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_50011_.m_49966_(), 3);
 		world.m_7731_(new BlockPos(x + 1, y + 1, z), Blocks.f_50011_.m_49966_(), 3);
