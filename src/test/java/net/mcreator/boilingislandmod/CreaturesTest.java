@@ -31,7 +31,7 @@ class CreaturesTest {
 	}
 
 	@Test
-	void eggsSpawnTheCreatures() throws Exception {
+	void theCreaturesSpawnFromEggsWithTheirAttributesGoalsBossBarRenderersAndModels() throws Exception {
 		Host.start();
 		Level level = Host.player.f_19853_;
 		BlockPos pos = new BlockPos(0, 63, 0);

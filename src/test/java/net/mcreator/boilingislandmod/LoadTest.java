@@ -11,8 +11,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.standin.Host;
 
 class LoadTest {
-	private static long mine(IForgeRegistry<?> registry) {
-		return registry.getValues().stream().filter(v -> ((IForgeRegistry<Object>) registry).getKey(v).m_135827_().equals("industrial_magic")).count();
+	private static <T> long mine(IForgeRegistry<T> registry) {
+		return registry.getValues().stream().filter(v -> registry.getKey(v).m_135827_().equals("industrial_magic")).count();
 	}
 
 	@Test

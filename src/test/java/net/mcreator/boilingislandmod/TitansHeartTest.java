@@ -48,9 +48,9 @@ class TitansHeartTest {
 			assertEquals(c[1], inv.m_8020_(1).m_41720_());
 			assertEquals(c[1] == Items.f_41852_ ? 0 : 1, inv.m_8020_(1).m_41613_());
 		}
-		ServerLevel life = Host.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("industrial_magic:paradise")));
+		ServerLevel paradise = Host.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("industrial_magic:paradise")));
 		assertEquals(GrassColor.m_46415_(0.5, 1.0), Minecraft.m_91087_().m_91298_().m_92577_(heart, null, null, 0));
-		assertEquals(-16711834, Minecraft.m_91087_().m_91298_().m_92577_(heart, life, pos, 0));
+		assertEquals(-16711834, Minecraft.m_91087_().m_91298_().m_92577_(heart, paradise, pos, 0));
 	}
 
 	@Test

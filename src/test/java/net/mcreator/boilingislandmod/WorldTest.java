@@ -34,8 +34,8 @@ class WorldTest {
 				"6 1 lifespell 0 air 1 emerald", "2 5 titan_bones 1 bucket 1 titansbloobd_bucket" };
 		int[] sample = { 0, 1, 0, 5, 1 };
 		for (int level = 1; level <= 5; level++) {
-			var o = trades.get(level)[sample[level - 1]].m_213663_(null, null);
-			assertEquals(expected[level - 1], trades.get(level).length + " " + (o.m_45352_() + " " + o.m_45364_() + " " + o.m_45368_()).replaceAll("\\w+:", ""));
+			var offer = trades.get(level)[sample[level - 1]].m_213663_(null, null);
+			assertEquals(expected[level - 1], trades.get(level).length + " " + (offer.m_45352_() + " " + offer.m_45364_() + " " + offer.m_45368_()).replaceAll("\\w+:", ""));
 		}
 		assertTrue(MAGICIAN.get().heldJobSite().test(Holder.m_205709_(MAGICIAN_POI.get())));
 		assertTrue(MAGICIAN_POI.get().m_148692_(IndustrialMagicModBlocks.PRINTER.get().m_49966_()));
