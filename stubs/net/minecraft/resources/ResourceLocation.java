@@ -5,9 +5,9 @@ public class ResourceLocation {
 	private final String namespace, path;
 
 	public ResourceLocation(String id) {
-		int i = id.indexOf(':');
-		this.namespace = i < 0 ? "minecraft" : id.substring(0, i);
-		this.path = i < 0 ? id : id.substring(i + 1);
+		int colon = id.indexOf(':');
+		this.namespace = colon < 0 ? "minecraft" : id.substring(0, colon);
+		this.path = colon < 0 ? id : id.substring(colon + 1);
 	}
 
 	public ResourceLocation(String namespace, String path) {

@@ -88,9 +88,10 @@ public class Host {
 	private static void load() {
 		try {
 			URL modsToml = Host.class.getClassLoader().getResource("META-INF/mods.toml");
-			modRoot = Path.of(modsToml.toURI()).getParent().getParent();
-			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(modsToml.toURI())));
-			modId = id.find() ? id.group(1) : null;
+			Path modsTomlPath = Path.of(modsToml.toURI());
+			modRoot = modsTomlPath.getParent().getParent();
+			Matcher idMatcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsTomlPath));
+			modId = idMatcher.find() ? idMatcher.group(1) : null;
 			List<Class<?>> classes = scan();
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 					.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
@@ -178,7 +179,7 @@ public class Host {
 	/** The client's player follows the server's, as the game's packets make it: level, position, look, sneaking and items. */
 	public static void syncClient() {
 		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft.f_91073_ == null || minecraft.f_91073_.server != player.f_19853_) {
+		if (minecraft.f_91073_ == null || minecraft.f_91073_.serverLevel != player.f_19853_) {
 			minecraft.f_91073_ = new ClientLevel((ServerLevel) player.f_19853_);
 			minecraft.f_91074_ = new LocalPlayer(minecraft, minecraft.f_91073_);
 			minecraft.f_91073_.m_7967_(minecraft.f_91074_);

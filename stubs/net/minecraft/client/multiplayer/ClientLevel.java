@@ -12,18 +12,18 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** The client's copy of a server level: it reads the server's blocks and block entities, and keeps what the client sets to itself. */
 public class ClientLevel extends Level {
-	public final ServerLevel server;
+	public final ServerLevel serverLevel;
 	private final Map<BlockPos, BlockState> ownBlocks = new HashMap<>();
 
-	public ClientLevel(ServerLevel server) {
-		super(server.m_46472_(), true, server.m_204166_(BlockPos.f_121853_));
-		this.server = server;
+	public ClientLevel(ServerLevel serverLevel) {
+		super(serverLevel.m_46472_(), true, serverLevel.m_204166_(BlockPos.f_121853_));
+		this.serverLevel = serverLevel;
 	}
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState own = ownBlocks.get(pos);
-		return own != null ? own : server.m_8055_(pos);
+		return own != null ? own : serverLevel.m_8055_(pos);
 	}
 
 	@Override
@@ -34,6 +34,6 @@ public class ClientLevel extends Level {
 
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
-		return server.m_7702_(pos);
+		return serverLevel.m_7702_(pos);
 	}
 }

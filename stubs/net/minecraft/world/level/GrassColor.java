@@ -3,13 +3,13 @@ package net.minecraft.world.level;
 
 /** The grass colour map: empty until a resource pack loads it, as at the game's start, so it answers the game's missing colour. */
 public class GrassColor {
-	private static int[] pixels = new int[0];
+	private static final int[] pixels = new int[0];
 
 	public static int m_46415_(double temperature, double downfall) {
 		downfall *= temperature;
-		int i = (int) ((1.0D - temperature) * 255.0D);
-		int j = (int) ((1.0D - downfall) * 255.0D);
-		int k = j << 8 | i;
-		return k >= pixels.length ? -65281 : pixels[k];
+		int column = (int) ((1.0D - temperature) * 255.0D);
+		int row = (int) ((1.0D - downfall) * 255.0D);
+		int index = row << 8 | column;
+		return index >= pixels.length ? -65281 : pixels[index];
 	}
 }
