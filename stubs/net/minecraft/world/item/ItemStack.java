@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** Item, count, damage and enchantments. */
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	private int count, damage;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();

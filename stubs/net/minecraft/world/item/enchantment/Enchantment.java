@@ -8,12 +8,10 @@ import net.minecraft.world.item.ItemStack;
 public abstract class Enchantment {
 	private final Enchantment.Rarity rarity;
 	public final EnchantmentCategory f_44672_;
-	private final EquipmentSlot[] slots;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
 		this.rarity = rarity;
 		this.f_44672_ = category;
-		this.slots = slots;
 	}
 
 	public Enchantment.Rarity m_44699_() {
