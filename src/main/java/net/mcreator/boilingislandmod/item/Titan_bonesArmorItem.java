@@ -33,7 +33,7 @@ public abstract class Titan_bonesArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(IndustrialMagicModItems.TITAN_BONES.get())});
+				return Ingredient.m_43927_(new ItemStack(IndustrialMagicModItems.TITAN_BONES.get()));
 			}
 
 			public String m_6082_() {
@@ -55,7 +55,7 @@ public abstract class Titan_bonesArmorItem extends ArmorItem {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(IndustrialMagicModTabs.TAB_INDUSTRIALMAGIC));
 		}
 
-
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "industrial_magic:textures/models/armor/titan_bones_layer_1.png";
 		}
@@ -66,7 +66,7 @@ public abstract class Titan_bonesArmorItem extends ArmorItem {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(IndustrialMagicModTabs.TAB_INDUSTRIALMAGIC));
 		}
 
-
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "industrial_magic:textures/models/armor/titan_bones_layer_1.png";
 		}
@@ -77,7 +77,7 @@ public abstract class Titan_bonesArmorItem extends ArmorItem {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(IndustrialMagicModTabs.TAB_INDUSTRIALMAGIC));
 		}
 
-
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "industrial_magic:textures/models/armor/titan_bones_layer_2.png";
 		}
@@ -88,7 +88,7 @@ public abstract class Titan_bonesArmorItem extends ArmorItem {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(IndustrialMagicModTabs.TAB_INDUSTRIALMAGIC));
 		}
 
-
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "industrial_magic:textures/models/armor/titan_bones_layer_1.png";
 		}
